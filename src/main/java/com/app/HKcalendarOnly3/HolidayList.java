@@ -446,6 +446,7 @@ public class HolidayList {
 			vHoliday.add(1);
 			break;
 		case 10:
+			vHoliday.add(1);
 			vHoliday.add(2);
 			vHoliday.add(5);
 			vHoliday.add(28);

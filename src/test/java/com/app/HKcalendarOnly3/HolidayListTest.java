@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Vector;
@@ -71,5 +72,19 @@ public class HolidayListTest {
 		assertTrue(v.isEmpty());
 		HolidayList.init(2018);
 		assertNull(HolidayList.get(1));
+	}
+
+	@Test
+	public void monthListsMatchTheLabelledDays() {
+		for (int year = 2015; year <= 2020; year++) {
+			HolidayList.init(year);
+			for (int month = 1; month <= 12; month++) {
+				Vector<Integer> labelled = new Vector<Integer>();
+				for (int day = 1; day <= LocalDate.of(year, month, 1).lengthOfMonth(); day++)
+					if (HolidayList.get(LocalDate.of(year, month, day).getDayOfYear()) != null)
+						labelled.add(day);
+				assertEquals(year + "-" + month, labelled, monthList(year, month));
+			}
+		}
 	}
 }
