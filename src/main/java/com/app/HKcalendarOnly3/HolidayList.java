@@ -129,9 +129,7 @@ public class HolidayList {
     	vHolidayList.put(3+31+28+31+30+31+30+31+31, Util.selLang("Victory of the Chinese people's war of resistance against Japanese aggression", "中國人民抗日戰爭勝利70周年紀念日", "中国人民抗日战争胜利70周年纪念日"));
     	vHolidayList.put(28+31+28+31+30+31+30+31+31, Util.selLang("The day following the Chinese Mid-Autumn Festival", "中秋節翌日", "中秋节翌日"));    	
     	vHolidayList.put(1+31+28+31+30+31+30+31+31+30, Util.selLang("National Day", "國慶日", "国庆日"));  
-    	// The sum evaluates to 273, the same offset the other October entries use, so the key is
-    	// 294 (21 October).
-    	vHolidayList.put(21+31+28+31+30+31+30+31+30+1+30, Util.selLang("Chung Yeung Festival", "重陽節", "重阳节"));
+    	vHolidayList.put(21+31+28+31+30+31+30+31+31+30, Util.selLang("Chung Yeung Festival", "重陽節", "重阳节"));
     	vHolidayList.put(25+31+28+31+30+31+30+31+31+30+31+30, Util.selLang("Christmas Day", "聖誕節", "圣诞节"));
     	vHolidayList.put(26+31+28+31+30+31+30+31+31+30+31+30, Util.selLang("The first weekday after Christmas Day", "聖誕節後第一個周日", "圣诞节後第一个周日"));
     }
