@@ -33,11 +33,11 @@ public class HolidayList {
     }
     
     /**
-     * perDay must be a day of year on the same scale as the keys, for the year last passed to
+     * dayOfYear must be a day of year on the same scale as the keys, for the year last passed to
      * init. It returns null for days with no entry, so callers must treat null as no holiday.
      */
-    public static String get (int perDay) {  	
-    	return vHolidayList.get(perDay);
+    public static String get (int dayOfYear) {  	
+    	return vHolidayList.get(dayOfYear);
     }
     
     /**
